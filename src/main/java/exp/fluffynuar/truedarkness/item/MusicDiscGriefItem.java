@@ -1,0 +1,18 @@
+package exp.fluffynuar.truedarkness.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same form as the other discs; only the resource path "record.grief" differs.
+ */
+public class MusicDiscGriefItem extends RecordItem {
+	public MusicDiscGriefItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truedarkness:record.grief")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,18 @@
+package exp.fluffynuar.truedarkness.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Also uses the "music." prefix, and the sound key must be registered under exactly this path.
+ */
+public class MusicDiscRudocityItem extends RecordItem {
+	public MusicDiscRudocityItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truedarkness:music.rudocity")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,18 @@
+package exp.fluffynuar.truedarkness.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The cast assumes the registry entry is a SoundEvent, and the path is "music.turquoise_flower".
+ */
+public class MusicDiscTurquoiseFlowerItem extends RecordItem {
+	public MusicDiscTurquoiseFlowerItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truedarkness:music.turquoise_flower")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

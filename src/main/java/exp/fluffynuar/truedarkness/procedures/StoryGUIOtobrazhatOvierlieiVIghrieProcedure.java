@@ -1,0 +1,22 @@
+package exp.fluffynuar.truedarkness.procedures;
+
+import exp.fluffynuar.truedarkness.init.TruedarknessModMobEffects;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StoryGUIOtobrazhatOvierlieiVIghrieProcedure {
+	/**
+	 * True only for a living entity that has the STORY effect; null and non-living entities give
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TruedarknessModMobEffects.STORY.get()) : false)) {
+			return true;
+		}
+		return false;
+	}
+}
