@@ -122,7 +122,7 @@ import exp.fluffynuar.truedarkness.item.GroobentiyPickaxeItem;
 import exp.fluffynuar.truedarkness.item.GroobentiyShardItem;
 import exp.fluffynuar.truedarkness.item.GroobentiyShovelItem;
 import exp.fluffynuar.truedarkness.item.IcebergAmuletItem;
-import exp.fluffynuar.truedarkness.item.JugPatternItem;
+import exp.fluffynuar.truedarkness.item.JugPattern1Item;
 import exp.fluffynuar.truedarkness.item.LavenderPetalItem;
 import exp.fluffynuar.truedarkness.item.LavenderTeaFlaskItem;
 import exp.fluffynuar.truedarkness.item.LavenderTeaItem;
@@ -551,7 +551,7 @@ public class TruedarknessModItems {
     public static final RegistryObject<Item> CLAY_JUG_4 = block(TruedarknessModBlocks.CLAY_JUG_4);
     public static final RegistryObject<Item> CLAY_JUG_5 = block(TruedarknessModBlocks.CLAY_JUG_5);
     public static final RegistryObject<Item> JUG_PATTERN = REGISTRY.register("jug_pattern",
-            () -> new JugPatternItem());
+            () -> new JugPattern1Item());
     public static final RegistryObject<Item> ELDER_DOCUMENT = REGISTRY.register("elder_document",
             () -> new ElderDocumentItem());
     public static final RegistryObject<Item> BLACKSMITE_FORGE = block(TruedarknessModBlocks.BLACKSMITE_FORGE);

@@ -8,11 +8,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class EchoStoneKoghdaPriedmietVInvientarieProcedure {
+	private static final Set<Entity> WAITING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || !WAITING.add(entity))
 			return;
-		// After 1200 to 2400 ticks, adds 2 to SculkedMana, then schedules itself again.
+		// After 1200 to 2400 ticks, adds 2 to SculkedMana; an entity has one such wait at a time.
 		TruedarknessMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1200, 2400), () -> {
 			{
 				// The value is read when the task runs, so the current value is used.
@@ -22,9 +28,7 @@ public class EchoStoneKoghdaPriedmietVInvientarieProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Every call starts another self-repeating chain, and nothing here stops or merges
-			// them.
-			execute(world, entity);
+			WAITING.remove(entity);
 		});
 	}
 }

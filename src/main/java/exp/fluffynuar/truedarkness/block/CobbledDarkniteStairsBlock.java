@@ -1,0 +1,12 @@
+package exp.fluffynuar.truedarkness.block;
+
+import exp.fluffynuar.truedarkness.init.TruedarknessModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledDarkniteStairsBlock extends StairBlock {
+	public CobbledDarkniteStairsBlock() {
+		super(() -> TruedarknessModBlocks.COBBLED_DARKNITE.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CyanDoorBlock extends DoorBlock {
+	public CyanDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_(), BlockSetType.f_271198_);
+	}
+}

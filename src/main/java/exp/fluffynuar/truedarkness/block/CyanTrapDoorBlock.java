@@ -1,0 +1,11 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CyanTrapDoorBlock extends TrapDoorBlock {
+	public CyanTrapDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkniteWallBlock extends WallBlock {
+	public DarkniteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

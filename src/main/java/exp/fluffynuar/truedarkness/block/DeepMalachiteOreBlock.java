@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepMalachiteOreBlock extends Block {
+	public DeepMalachiteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

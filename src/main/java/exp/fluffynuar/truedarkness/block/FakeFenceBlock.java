@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeFenceBlock extends FenceBlock {
+	public FakeFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FirefliesOakLogBlock extends RotatedPillarBlock {
+	public FirefliesOakLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

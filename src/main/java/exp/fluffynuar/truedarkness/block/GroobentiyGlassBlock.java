@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GroobentiyGlassBlock extends Block {
+	public GroobentiyGlassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

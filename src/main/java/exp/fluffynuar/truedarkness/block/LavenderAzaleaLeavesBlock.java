@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavenderAzaleaLeavesBlock extends LeavesBlock {
+	public LavenderAzaleaLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MyceliumWoodBlock extends RotatedPillarBlock {
+	public MyceliumWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedSandstoneOfMissingSlabBlock extends SlabBlock {
+	public PolishedSandstoneOfMissingSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrismarineCoralDarknessBlock extends Block {
+	public PrismarineCoralDarknessBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandOfMissingLayer2Block extends Block {
+	public SandOfMissingLayer2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

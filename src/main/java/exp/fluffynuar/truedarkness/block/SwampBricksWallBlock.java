@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SwampBricksWallBlock extends WallBlock {
+	public SwampBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

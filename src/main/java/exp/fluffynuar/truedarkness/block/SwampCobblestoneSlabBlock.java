@@ -1,0 +1,10 @@
+package exp.fluffynuar.truedarkness.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SwampCobblestoneSlabBlock extends SlabBlock {
+	public SwampCobblestoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

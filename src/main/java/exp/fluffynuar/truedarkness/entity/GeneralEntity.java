@@ -1,0 +1,11 @@
+package exp.fluffynuar.truedarkness.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GeneralEntity extends Monster {
+	public GeneralEntity(EntityType<GeneralEntity> type, Level world) {
+		super(type, world);
+	}
+}
