@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's RandomSource (a java.util.Random underneath).
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+	double m_188500_();
+	float m_188501_();
+
+	static RandomSource m_216327_() {
+		return wrap(new Random());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		return wrap(new Random(seed));
+	}
+
+	private static RandomSource wrap(Random random) {
+		return new RandomSource() {
+			public int m_188503_(int bound) { return random.nextInt(bound); }
+			public double m_188500_() { return random.nextDouble(); }
+			public float m_188501_() { return random.nextFloat(); }
+		};
+	}
+}
