@@ -29,5 +29,4 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public boolean isGranted(String criterion) { return granted.contains(criterion); }
 }

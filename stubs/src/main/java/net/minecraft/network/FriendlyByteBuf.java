@@ -23,15 +23,6 @@ public class FriendlyByteBuf {
 		return readerIndex - n;
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		room(4).putInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return buf.getInt(read(4));
-	}
-
 	public FriendlyByteBuf writeDouble(double value) {
 		room(8).putDouble(value);
 		return this;

@@ -14,7 +14,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	// made on first ask
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -23,12 +22,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public ServerAdvancementManager m_129889_() { return advancements; }
-	public int m_129921_() { return tickCount; }
 
 	// stand-in for tickServer(BooleanSupplier): START event, every level's tick, END event
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

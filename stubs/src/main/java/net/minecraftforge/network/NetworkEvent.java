@@ -2,29 +2,10 @@
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
-		// the sending player for a message to the server; null for one to a client
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		// one thread here: the work runs at once
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
@@ -32,7 +13,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -1,30 +1,16 @@
-// Stand-in for Forge 47's PacketDistributor.
+// Stand-in for Forge 47's PacketDistributor: the one client here gets every client-bound message.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	private final NetworkDirection direction;
-
-	private PacketDistributor(NetworkDirection direction) {
-		this.direction = direction;
-	}
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(direction);
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		private final NetworkDirection direction;
-
-		PacketTarget(NetworkDirection direction) {
-			this.direction = direction;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -62,9 +60,5 @@ public class DeferredRegister<T> {
 			event.register(registryKey, ro.getId(), () -> value);
 			ro.bind(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -8,18 +8,15 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
 	@Override
 	public ServerLevel m_6018_() { return this; }
 
-	public MinecraftServer m_7654_() { return server; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
 	public void m_8615_(long time) { dayTime = time; }
 }

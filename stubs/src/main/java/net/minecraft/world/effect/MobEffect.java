@@ -7,13 +7,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
-
-	public MobEffectCategory m_19483_() { return category; }
 
 	// getDescriptionId: "effect.<namespace>.<path>" of its registry name.
 	public String m_19481_() {

@@ -47,9 +47,6 @@ public class Entity implements ICapabilityProvider {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public void m_20334_(double dx, double dy, double dz) { deltaMovement = new Vec3(dx, dy, dz); }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	// getLookAngle: the view vector from the rotations, in degrees, as Minecraft computes it.

@@ -19,15 +19,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes = new AttributeMap();
-	private float health = 20.0F;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0.0F, Math.min(health, 20.0F)); }
 
 	// addEffect: a new effect is stored and started; an existing one follows MobEffectInstance's update rule,
 	// and when it changes its attribute modifiers are refreshed (removed, then added again) as Minecraft does.

@@ -12,10 +12,6 @@ public class FoodData {
 	}
 
 	public void m_38703_(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F); }
-	public int m_38702_() { return foodLevel; }
-	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
-	public float m_38722_() { return saturationLevel; }
-	public boolean m_38721_() { return foodLevel < 20; }
 
 	// Stand-in getter.
 	public float exhaustion() { return exhaustionLevel; }

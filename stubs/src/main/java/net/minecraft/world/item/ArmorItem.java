@@ -1,28 +1,12 @@
 // Stand-in for Minecraft 1.20.1's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
-	public ArmorItem.Type m_266204_() { return type; }
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) { this.slot = slot; }
-
-		public EquipmentSlot m_266308_() { return slot; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

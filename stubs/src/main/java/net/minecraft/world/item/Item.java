@@ -24,12 +24,10 @@ public class Item implements ItemLike {
 	// Minecraft's BY_BLOCK; BlockItem's constructor fills it.
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -42,24 +40,17 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 
 	public final int m_41459_() { return maxStackSize; }
-	public final int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
 
-	// A food starts being eaten when the player may eat (hungry, or m_38765_ alwaysEat); the use ticks are not simulated.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
-		boolean canEat = player.m_150110_().f_35937_ || foodProperties.m_38747_() || player.m_36324_().m_38721_();
-		return canEat ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19100_(stack);
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
@@ -69,7 +60,6 @@ public class Item implements ItemLike {
 	public boolean m_41470_() { return false; }
 
 	// Forge
-	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	@Override
@@ -80,12 +70,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
 	}
 }

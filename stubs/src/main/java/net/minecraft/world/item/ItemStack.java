@@ -3,10 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -17,7 +15,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 	// Minecraft keeps these in the stack's NBT; EnchantmentHelper reads and writes them here.
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
@@ -35,38 +32,24 @@ public final class ItemStack {
 	public void m_41774_(int n) { count -= n; }
 	public void m_41769_(int n) { count += n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public int m_41773_() { return damage; }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
-	// isSameItemSameTags: same item, damage and enchantments.
+	// isSameItemSameTags: same item and enchantments.
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
+		return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments);
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
 	// Stand-in: the live enchantment map, for EnchantmentHelper.
 	public Map<Enchantment, Integer> enchantments() { return enchantments; }
-
-	// Damages a damageable stack (Properties m_41503_); at its durability it breaks: callback, then shrink by one.
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41619_() || item.m_41462_() <= 0 || entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		damage += amount;
-		if (damage >= item.m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (item != null)

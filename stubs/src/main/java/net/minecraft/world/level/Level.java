@@ -26,7 +26,6 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Data data = new Data();
 	protected long dayTime;
@@ -41,7 +40,6 @@ public class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_46461_() { return dayTime % 24000 < 13000; }
-	public long m_46468_() { return dayTime; }
 
 	@Override
 	public boolean m_5776_() { return clientSide; }
@@ -61,10 +59,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
@@ -82,12 +76,9 @@ public class Level implements LevelAccessor {
 		particles.add(new Particle(type, x, y, z));
 	}
 
+	// no block entities are placed here
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
-	public void m_151523_(BlockEntity blockEntity) {
-		blockEntities.put(blockEntity.m_58899_(), blockEntity);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return null; }
 
 	@Override
 	public LevelData m_6106_() { return data; }

@@ -14,16 +14,12 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	private int timesChanged;
 
 	public Inventory(Player player) { this.f_35978_ = player; }
 
 	private static List<ItemStack> slots(int n) { return new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_)); }
 
-	public int m_6643_() { return 41; }
-	public void m_6596_() { timesChanged++; }
-	public int m_36072_() { return timesChanged; }
-	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
+	public void m_6596_() {}
 
 	// Index 0-35 main, 36-39 armor, 40 offhand.
 	public ItemStack m_8020_(int index) {

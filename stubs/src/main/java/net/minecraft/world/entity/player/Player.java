@@ -31,7 +31,6 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public FoodData m_36324_() { return foodData; }
-	public boolean m_7500_() { return abilities.f_35937_; }
 
 	public void m_36399_(float exhaustion) {
 		if (!m_9236_().m_5776_())

@@ -17,11 +17,10 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	// Starts at the shooter's eyes, owned by the shooter.
+	// Starts at the shooter's eyes.
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
 	}
 
 	// tick: moves by its delta movement; entering a block that is not air sticks it there and hits the block.

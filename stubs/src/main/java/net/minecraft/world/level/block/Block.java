@@ -14,18 +14,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		f_49792_ = builder.build();
-	}
-
-	// a block kind with properties adds them here
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		f_49792_ = new StateDefinition<>(new BlockState(this));
 	}
 
 	public final BlockState m_49966_() { return f_49792_.m_61090_(); }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
-	public boolean m_6724_(BlockState state) { return isRandomlyTicking; }
 
 	@Override
 	public Item m_5456_() { return Item.m_41439_(this); }

@@ -8,8 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_()));
-	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_()));
-	public static final Block f_50705_ = register("oak_planks", new Block(Properties.m_284310_()));
 	public static final Block f_49990_ = register("water", new Block(Properties.m_284310_().m_60910_()));
 	public static final Block f_152470_ = register("azalea_leaves", new LeavesBlock(Properties.m_284310_().m_60977_().m_60955_()));
 

@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -31,35 +30,23 @@ public final class BlockState {
 	private static final Map<ResourceLocation, Set<ResourceLocation>> TAG_IDS = new HashMap<>();
 	private static final Map<ResourceLocation, Set<Block>> TAG_BLOCKS = new HashMap<>();
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
 
-	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+	public BlockState(Block block) {
 		this.block = block;
-		this.values = values;
 	}
 
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_60815_() { return block.canOcclude; }
-	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
+	// the blocks here have no properties
+	public Map<Property<?>, Comparable<?>> m_61148_() { return Map.of(); }
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) value;
+		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
-		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return block.m_49965_().state(changed);
+		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 	}
 
 	// tag membership, ids resolved through ForgeRegistries.BLOCKS on the tag's first use
@@ -105,6 +92,6 @@ public final class BlockState {
 
 	@Override
 	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
+		return block.toString();
 	}
 }

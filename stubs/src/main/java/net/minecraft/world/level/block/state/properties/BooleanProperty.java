@@ -1,20 +1,8 @@
 // Stand-in for Minecraft 1.20.1's BooleanProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
-	private static final List<Boolean> VALUES = List.of(true, false);
-
 	protected BooleanProperty(String name) {
 		super(name);
 	}
-
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
-
-	@Override
-	public Collection<Boolean> m_6908_() { return VALUES; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 
@@ -11,9 +9,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public String m_61708_() { return name; }
-
-	// possible values; the first is the default state's
-	public abstract Collection<T> m_6908_();
 
 	@Override
 	public String toString() { return name; }
