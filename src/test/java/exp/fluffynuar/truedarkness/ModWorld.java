@@ -34,9 +34,7 @@ public abstract class ModWorld {
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
-		clientPlayer = new LocalPlayer(clientLevel);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
+		clientPlayer = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.20.1's Minecraft (the client).
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	// Player and level start empty; a test sets them.
+	// The player starts empty; a test sets it.
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 
 	private Minecraft() {}

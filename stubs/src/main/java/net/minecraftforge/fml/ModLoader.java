@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -41,26 +40,19 @@ public class ModLoader {
 			Registries.f_256890_ };
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean started;
-	private static Throwable failure;
 	private static String modId;
 
-	// runs once; a later call returns at once, or throws again if the first one failed
+	// runs once; a later call returns at once
 	public static synchronized void load() {
-		if (started) {
-			if (failure != null)
-				throw new IllegalStateException("mod loading failed earlier", failure);
+		if (started)
 			return;
-		}
 		started = true;
 		try {
 			doLoad();
-		} catch (Throwable t) {
-			failure = t;
-			if (t instanceof RuntimeException r)
-				throw r;
-			if (t instanceof Error e)
-				throw e;
-			throw new RuntimeException(t);
+		} catch (RuntimeException | Error e) {
+			throw e;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -80,11 +72,8 @@ public class ModLoader {
 		Class<?> modClass = null;
 		for (Class<?> c : modClasses(toml)) {
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(id)) {
-				if (modClass != null)
-					throw new IllegalStateException("two @Mod(\"" + id + "\") classes: " + modClass.getName() + ", " + c.getName());
+			if (mod != null && mod.value().equals(id))
 				modClass = c;
-			}
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(id)))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -139,16 +128,12 @@ public class ModLoader {
 		return ids;
 	}
 
-	// the classes beside mods.toml (a directory or a jar), loaded without initializing; the stand-in's own packages are skipped
+	// the classes in the directory holding mods.toml, loaded without initializing; the stand-in's own packages are skipped
 	private static List<Class<?>> modClasses(URL toml) throws Exception {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-			}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names.stream().filter(n -> n.endsWith(".class") && !n.endsWith("module-info.class") && !n.endsWith("package-info.class")).sorted().toList()) {

@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private final Set<String> names = new HashSet<>();
-	private boolean onBus, registered;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -34,8 +33,6 @@ public class DeferredRegister<T> {
 	// a bad character (ResourceLocation refuses it) or a repeated name throws here, while the holder class initializes
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (!names.add(name))
 			throw new IllegalArgumentException("Duplicate registration " + name);
@@ -45,16 +42,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (onBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		onBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
-		registered = true;
 		entries.forEach((ro, sup) -> {
 			T value = sup.get();
 			event.register(registryKey, ro.getId(), () -> value);

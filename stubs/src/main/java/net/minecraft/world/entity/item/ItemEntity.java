@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	// Stand-in records of what was asked.
-	public int pickupDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -19,6 +16,7 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int delay) { pickupDelay = delay; }
-	public void m_149678_() { unlimitedLifetime = true; }
+	// pickup delay and lifetime: nothing picks items up or despawns them here
+	public void m_32010_(int delay) {}
+	public void m_149678_() {}
 }

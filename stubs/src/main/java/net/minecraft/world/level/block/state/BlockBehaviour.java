@@ -6,19 +6,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class BlockBehaviour {
-	protected final boolean canOcclude, hasCollision, isRandomlyTicking;
+	protected final boolean canOcclude;
 
 	protected BlockBehaviour(Properties properties) {
 		this.canOcclude = properties.canOcclude;
-		this.hasCollision = properties.hasCollision;
-		this.isRandomlyTicking = properties.isRandomlyTicking;
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public static class Properties {
-		boolean canOcclude = true, hasCollision = true, isRandomlyTicking;
+		boolean canOcclude = true;
 
 		public static Properties m_284310_() { return new Properties(); }
 
@@ -27,14 +25,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// noCollission: nothing collides here; such a block does not occlude either
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
+		// randomTicks: the host calls m_213898_; no random ticks are run here
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 	}

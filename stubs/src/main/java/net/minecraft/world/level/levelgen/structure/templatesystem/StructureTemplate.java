@@ -1,19 +1,12 @@
 // Stand-in for Minecraft 1.20.1's StructureTemplate: empty, so placing it places nothing (and says so).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	// stand-in: where placeInWorld was asked to place it
-	public final List<BlockPos> placements = new ArrayList<>();
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		placements.add(pos);
 		return false;
 	}
 }
