@@ -15,11 +15,17 @@ import exp.fluffynuar.truedarkness.entity.WasteRunnerEntity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TruedarknessModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "truedarkness");
 	public static final RegistryObject<EntityType<SwampCodEntityEntity>> SWAMP_COD_ENTITY = register("swamp_cod_entity",
@@ -49,5 +55,19 @@ public class TruedarknessModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(SWAMP_COD_ENTITY.get(), Mob.m_21552_().m_22265_());
+		event.put(FLOW.get(), Monster.m_33035_().m_22265_());
+		event.put(CORRUPTED_KNIGHT.get(), Monster.m_33035_().m_22265_());
+		event.put(CORRUPTED_HAND.get(), Monster.m_33035_().m_22265_());
+		event.put(GENERAL.get(), Monster.m_33035_().m_22265_());
+		event.put(ERIDIUM_ZOMBIE.get(), Monster.m_33035_().m_22265_());
+		event.put(WASTE_RUNNER.get(), Monster.m_33035_().m_22265_());
+		event.put(ERIDIUM_GOLEM.get(), Monster.m_33035_().m_22265_());
+		event.put(CRYER.get(), Monster.m_33035_().m_22265_());
+		event.put(FUNGUM.get(), Mob.m_21552_().m_22265_());
 	}
 }

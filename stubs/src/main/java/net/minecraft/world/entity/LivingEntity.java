@@ -6,24 +6,28 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// Minecraft reads the max health from the type's registered attributes here, so a type with none fails.
+		this.attributes = new AttributeMap(Objects.requireNonNull(DefaultAttributes.m_22297_(type), () -> "no attributes registered for " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 	}
-
 
 	// addEffect: a new effect is stored and started; an existing one follows MobEffectInstance's update rule,
 	// and when it changes its attribute modifiers are refreshed (removed, then added again) as Minecraft does.
