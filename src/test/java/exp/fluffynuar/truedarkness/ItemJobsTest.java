@@ -242,7 +242,7 @@ class ItemJobsTest extends ModWorld {
 	}
 
 	@Test
-	void corruptingRaisesCorruptedUntilItEnds() {
+	void corruptingRaisesCorruptedUntilItEndsAndReapplyingKeepsOnePace() {
 		player.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CORRUPTING.get(), 100));
 		tick(60);
 		assertEquals(3, vars(player).Corrupted);
@@ -252,6 +252,14 @@ class ItemJobsTest extends ModWorld {
 		assertFalse(player.m_21023_(TruedarknessModMobEffects.CORRUPTING.get()));
 		tick(100);
 		assertEquals(settled, vars(player).Corrupted);
+		vars(player).Corrupted = 0;
+		player.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CORRUPTING.get(), 100));
+		tick(10);
+		player.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CORRUPTING.get(), 400));
+		tick(10);
+		player.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CORRUPTING.get(), 400));
+		tick(200);
+		assertEquals(11, vars(player).Corrupted);
 	}
 
 	@Test
