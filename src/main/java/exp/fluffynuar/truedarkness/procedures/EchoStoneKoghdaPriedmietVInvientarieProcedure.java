@@ -3,17 +3,16 @@ package exp.fluffynuar.truedarkness.procedures;
 import exp.fluffynuar.truedarkness.TruedarknessMod;
 import exp.fluffynuar.truedarkness.network.TruedarknessModVariables;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 public class EchoStoneKoghdaPriedmietVInvientarieProcedure {
-	private static final Set<Entity> WAITING = Collections.newSetFromMap(new WeakHashMap<>());
+	private static final Set<Entity> WAITING = new HashSet<>();
 
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || !WAITING.add(entity))

@@ -5,8 +5,6 @@ import java.util.Random;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-	double m_188500_();
-	float m_188501_();
 
 	static RandomSource m_216327_() {
 		return wrap(new Random());
@@ -19,8 +17,6 @@ public interface RandomSource {
 	private static RandomSource wrap(Random random) {
 		return new RandomSource() {
 			public int m_188503_(int bound) { return random.nextInt(bound); }
-			public double m_188500_() { return random.nextDouble(); }
-			public float m_188501_() { return random.nextFloat(); }
 		};
 	}
 }

@@ -23,8 +23,6 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() { return type.get(); }
-
 	// Spawns the type on the clicked face's side of the clicked block; the egg is used up unless the player is creative.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

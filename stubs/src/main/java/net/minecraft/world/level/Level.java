@@ -91,9 +91,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public RandomSource m_213780_() { return f_46441_; }
-
 	// stand-in: the entities added and not removed
 	public List<Entity> entities() {
 		return entities.stream().filter(e -> !e.m_213877_()).toList();

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,5 +18,4 @@ public interface LevelAccessor {
 	BlockEntity m_7702_(BlockPos pos);
 	LevelData m_6106_();
 	boolean m_7967_(Entity entity);
-	RandomSource m_213780_();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge 47's SimpleChannel: a message is encoded, decoded and handed to its handler in the same process, as in single player.
+// Stand-in for Forge 47's SimpleChannel: a message is encoded, decoded and handed to its handler in the same process, as in single player,
+// when a client is there.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -6,6 +7,7 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -33,6 +35,9 @@ public class SimpleChannel {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
+		// every message here is client-bound: with no client, it goes nowhere
+		if (Minecraft.m_91087_().f_91074_ == null)
+			return;
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		m.encoder.accept(message, buf);
 		m.handler.accept(m.decoder.apply(buf), () -> context);
