@@ -1,6 +1,8 @@
 package exp.fluffynuar.truedarkness;
 
 import exp.fluffynuar.truedarkness.init.TruedarknessModBlocks;
+import exp.fluffynuar.truedarkness.procedures.SwampFlowerProcedureGenProcedure;
+import exp.fluffynuar.truedarkness.procedures.SwampHouseDopolnitielnoieUsloviieGienieratsiiProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -63,10 +65,26 @@ class FeatureTest extends ModWorld {
 		tick(18000);
 		assertEquals(0, grapeCorners());
 		level.m_7731_(new BlockPos(-1, 70, 1), Blocks.f_152470_.m_49966_(), 3);
-		level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, level.f_46441_);
+		for (int[] corner : new int[][]{{1, 1}, {-1, -1}, {1, -1}})
+			level.m_7731_(new BlockPos(corner[0], 70, corner[1]), Blocks.f_50069_.m_49966_(), 3);
+		// each random tick picks one corner at random; only the azalea one may turn
+		for (int i = 0; i < 64; i++)
+			level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, level.f_46441_);
 		tick(3599);
 		assertEquals(0, grapeCorners());
 		tick(14401);
 		assertEquals(1, grapeCorners());
+		assertEquals(TruedarknessModBlocks.GRAPE_AZALEA_LEAVES.get(), level.m_8055_(new BlockPos(-1, 70, 1)).m_60734_());
+	}
+
+	@Test
+	void swampFlowerAndHouseGenerateOnlyOnSwampBlackSoil() {
+		assertFalse(SwampFlowerProcedureGenProcedure.execute(level, 0, 65, 0));
+		assertFalse(SwampHouseDopolnitielnoieUsloviieGienieratsiiProcedure.execute(level, 0, 64, 0));
+		for (int x = 0; x <= 6; x++)
+			for (int z = 0; z <= 6; z++)
+				level.m_7731_(new BlockPos(x, 64, z), TruedarknessModBlocks.SWAMP_BLACK_SOIL.get().m_49966_(), 3);
+		assertTrue(SwampFlowerProcedureGenProcedure.execute(level, 0, 65, 0));
+		assertTrue(SwampHouseDopolnitielnoieUsloviieGienieratsiiProcedure.execute(level, 0, 64, 0));
 	}
 }

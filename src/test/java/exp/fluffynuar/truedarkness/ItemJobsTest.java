@@ -237,6 +237,7 @@ class ItemJobsTest extends ModWorld {
 				discs++;
 				assertNotNull(disc.getSound(), item.getId().toString());
 				assertSame(ForgeRegistries.SOUND_EVENTS.getValue(disc.getSound().m_11660_()), disc.getSound());
+				assertTrue(disc.m_43036_() > 0, item.getId() + " plays for no ticks");
 			}
 		assertEquals(8, discs);
 	}

@@ -7,12 +7,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Unlike the other discs, the last constructor argument here is 0 rather than 100.
- */
 public class MusicDiscLapisItem extends RecordItem {
 	public MusicDiscLapisItem() {
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truedarkness:record.lapis")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

@@ -36,8 +36,8 @@ public class BushyGrapeAzaleaLeavesObnovitTaktProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)) == Blocks.f_152470_.m_49966_())
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z)) == TruedarknessModBlocks.BUSHY_GRAPE_AZALEA_LEAVES.get().m_49966_()) {
 					// Two nested coin flips pick one of the four diagonal corners, each with a 25%
-					// chance. The chosen corner is replaced even if it was not the neighbour that
-					// matched.
+					// chance. The chosen corner is replaced only if it holds azalea leaves in their
+					// default state.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 5) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 5) {
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
@@ -55,7 +55,8 @@ public class BushyGrapeAzaleaLeavesObnovitTaktProcedure {
 									}
 							}
 							// Flag 3 updates the neighbours and also sends the change to clients.
-							world.m_7731_(_bp, _bs, 3);
+							if (_bso == Blocks.f_152470_.m_49966_())
+								world.m_7731_(_bp, _bs, 3);
 						} else {
 							BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
 							BlockState _bs = TruedarknessModBlocks.GRAPE_AZALEA_LEAVES.get().m_49966_();
@@ -68,7 +69,8 @@ public class BushyGrapeAzaleaLeavesObnovitTaktProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							if (_bso == Blocks.f_152470_.m_49966_())
+								world.m_7731_(_bp, _bs, 3);
 						}
 					} else {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 5) {
@@ -83,7 +85,8 @@ public class BushyGrapeAzaleaLeavesObnovitTaktProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							if (_bso == Blocks.f_152470_.m_49966_())
+								world.m_7731_(_bp, _bs, 3);
 						} else {
 							BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
 							BlockState _bs = TruedarknessModBlocks.GRAPE_AZALEA_LEAVES.get().m_49966_();
@@ -96,7 +99,8 @@ public class BushyGrapeAzaleaLeavesObnovitTaktProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_bp, _bs, 3);
+							if (_bso == Blocks.f_152470_.m_49966_())
+								world.m_7731_(_bp, _bs, 3);
 						}
 					}
 				}

@@ -4,8 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Tests the six face neighbours with m_46859_. Both outcomes return true, so this condition never
- * blocks generation.
+ * Tests the six face neighbours with m_46859_: the ore generates only beside air.
  */
 public class CvetaliyOreDopolnitielnoieUsloviieGienieratsiiProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -13,6 +12,6 @@ public class CvetaliyOreDopolnitielnoieUsloviieGienieratsiiProcedure {
 				|| world.m_46859_(BlockPos.m_274561_(x + 0, y + 0, z + 1)) || world.m_46859_(BlockPos.m_274561_(x + 0, y + 0, z - 1))) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

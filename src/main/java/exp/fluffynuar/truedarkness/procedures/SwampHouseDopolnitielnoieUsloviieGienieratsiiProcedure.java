@@ -19,6 +19,6 @@ public class SwampHouseDopolnitielnoieUsloviieGienieratsiiProcedure {
 		) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
