@@ -1,7 +1,6 @@
 package exp.fluffynuar.truedarkness.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MusicDiscRudocityItem extends RecordItem {
 	public MusicDiscRudocityItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truedarkness:music.rudocity")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truedarkness:music.rudocity")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

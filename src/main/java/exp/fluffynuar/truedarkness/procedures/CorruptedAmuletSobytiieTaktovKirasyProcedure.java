@@ -60,7 +60,7 @@ public class CorruptedAmuletSobytiieTaktovKirasyProcedure {
 			// The enchantment is added only at level 0, so repeated calls never raise an existing
 			// level.
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack)) == 0) {
-				itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
+				itemstack.m_41663_(Enchantments.f_44975_, 1);
 			}
 		}
 	}

@@ -19,7 +19,7 @@ public class PhasmaSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaP
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((TruedarknessModMobEffects.PHANTOM_PROTECTION.get())) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TruedarknessModMobEffects.PHANTOM_PROTECTION.get()) : false)) {
 			// The effect is added only where the entity's level returns false from m_5776_. The
 			// branch at 26 runs where world.m_5776_() is true, so the two steps never run on the
 			// same side.

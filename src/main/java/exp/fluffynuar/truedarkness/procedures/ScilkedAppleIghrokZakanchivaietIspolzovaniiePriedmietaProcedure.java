@@ -24,7 +24,7 @@ public class ScilkedAppleIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			{
 				// Sets mana to the limit rather than adding a partial amount, so it can never go
 				// past the cap.
-				double _setval = (double) world.m_6106_().m_5470_().m_46215_(TruedarknessModGameRules.SCULKMANALIMIT);
+				double _setval = world.m_6106_().m_5470_().m_46215_(TruedarknessModGameRules.SCULKMANALIMIT);
 				entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SculkedMana = _setval;
 					// Syncs after every write so the player's copy matches the new mana value.

@@ -2,7 +2,6 @@ package exp.fluffynuar.truedarkness.procedures;
 
 import exp.fluffynuar.truedarkness.init.TruedarknessModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class SporesProcProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TruedarknessModMobEffects.REDUCED_VISIBILITY.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TruedarknessModMobEffects.REDUCED_VISIBILITY.get()) : false)) {
 			return true;
 		}
 		return false;

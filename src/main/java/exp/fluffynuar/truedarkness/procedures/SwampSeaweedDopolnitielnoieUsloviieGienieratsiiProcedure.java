@@ -32,7 +32,7 @@ public class SwampSeaweedDopolnitielnoieUsloviieGienieratsiiProcedure {
 						try {
 							// A value the new property rejects is dropped silently and the seaweed
 							// default is kept.
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 						} catch (Exception ignored) {
 						}
 				}

@@ -3,7 +3,6 @@ package exp.fluffynuar.truedarkness.world.biome;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -23,7 +22,7 @@ public class WaterfallBiome {
                 .m_48043_(0x9E814D)
                 .m_48045_(0x90814D)
 
-                .m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+                .m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
                 "truedarkness:music.rain")),
                 12000,
                 24000,
