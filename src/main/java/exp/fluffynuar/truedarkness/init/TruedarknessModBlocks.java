@@ -1,5 +1,6 @@
 package exp.fluffynuar.truedarkness.init;
 
+import exp.fluffynuar.truedarkness.TruedarknessMod;
 import exp.fluffynuar.truedarkness.block.AccuswampMosaicBlock;
 import exp.fluffynuar.truedarkness.block.AccuswampMosaicSlabBlock;
 import exp.fluffynuar.truedarkness.block.AccuswampMosaicStairsBlock;
@@ -349,7 +350,7 @@ public class TruedarknessModBlocks {
 	 * into air. Java field names and class names can be renamed freely, because only the string is
 	 * persisted.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "truedarkness");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TruedarknessMod.MODID);
 	/**
 	 * Each supplier must build a fresh instance. A block object can be registered only once, so
 	 * returning a shared or cached instance from two lambdas fails at registration. Names must be

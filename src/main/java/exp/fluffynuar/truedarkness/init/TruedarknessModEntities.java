@@ -1,5 +1,6 @@
 package exp.fluffynuar.truedarkness.init;
 
+import exp.fluffynuar.truedarkness.TruedarknessMod;
 import exp.fluffynuar.truedarkness.entity.CorruptedHandEntity;
 import exp.fluffynuar.truedarkness.entity.CorruptedKnightEntity;
 import exp.fluffynuar.truedarkness.entity.CryerEntity;
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TruedarknessModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "truedarkness");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TruedarknessMod.MODID);
 	public static final RegistryObject<EntityType<SwampCodEntityEntity>> SWAMP_COD_ENTITY = register("swamp_cod_entity",
 			EntityType.Builder.<SwampCodEntityEntity>m_20704_(SwampCodEntityEntity::new, MobCategory.WATER_CREATURE).m_20699_(0.5f, 0.3f));
 	public static final RegistryObject<EntityType<FlowEntity>> FLOW = register("flow",

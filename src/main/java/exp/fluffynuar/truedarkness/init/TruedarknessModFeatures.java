@@ -1,5 +1,6 @@
 package exp.fluffynuar.truedarkness.init;
 
+import exp.fluffynuar.truedarkness.TruedarknessMod;
 import exp.fluffynuar.truedarkness.world.features.plants.BlueberryBushFeature;
 import exp.fluffynuar.truedarkness.world.features.plants.RecraFlowerFeature;
 import exp.fluffynuar.truedarkness.world.features.plants.RecraFlower2Feature;
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TruedarknessModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "truedarkness");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, TruedarknessMod.MODID);
 	public static final RegistryObject<Feature<?>> BLUEBERRY_BUSH = REGISTRY.register("blueberry_bush", BlueberryBushFeature::new);
 	public static final RegistryObject<Feature<?>> RECRA_FLOWER = REGISTRY.register("recra_flower", RecraFlowerFeature::new);
 	public static final RegistryObject<Feature<?>> RECRA_FLOWER_2 = REGISTRY.register("recra_flower_2", RecraFlower2Feature::new);

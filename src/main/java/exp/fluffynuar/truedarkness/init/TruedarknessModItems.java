@@ -1,5 +1,6 @@
 package exp.fluffynuar.truedarkness.init;
 
+import exp.fluffynuar.truedarkness.TruedarknessMod;
 import exp.fluffynuar.truedarkness.item.AccustonePebblesItem;
 import exp.fluffynuar.truedarkness.item.Antienite1Item;
 import exp.fluffynuar.truedarkness.item.AntieniteClusterItem;
@@ -220,7 +221,7 @@ public class TruedarknessModItems {
      * field moved below them, those calls would see null and class loading would fail.
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-            "truedarkness");
+            TruedarknessMod.MODID);
     /**
      * Block items take their registry name from the block's id, so each of these keeps the same
      * name as its block. The block must already be registered through TruedarknessModBlocks before

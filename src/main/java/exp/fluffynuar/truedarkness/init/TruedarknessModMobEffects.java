@@ -1,5 +1,6 @@
 package exp.fluffynuar.truedarkness.init;
 
+import exp.fluffynuar.truedarkness.TruedarknessMod;
 import exp.fluffynuar.truedarkness.potion.CalmMobEffect;
 import exp.fluffynuar.truedarkness.potion.ParanoiaMobEffect;
 import exp.fluffynuar.truedarkness.potion.PhantomProtectionMobEffect;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TruedarknessModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "truedarkness");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TruedarknessMod.MODID);
 	public static final RegistryObject<MobEffect> CORRUPTING = REGISTRY.register("corrupting", () -> new TheAliveMobEffect());
 	public static final RegistryObject<MobEffect> CALM = REGISTRY.register("calm", () -> new CalmMobEffect());
 	public static final RegistryObject<MobEffect> RUN = REGISTRY.register("run", () -> new RunMobEffect());

@@ -1,5 +1,7 @@
 package exp.fluffynuar.truedarkness.init;
 
+import exp.fluffynuar.truedarkness.TruedarknessMod;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +18,7 @@ public class TruedarknessModTabs {
 	 * The namespace string has to match the mod id. If it differs, the tab is registered under
 	 * another namespace and the translation key below no longer lines up with it.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "truedarkness");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, TruedarknessMod.MODID);
 	/**
 	 * The registry name keeps its spelling as written. Renaming it changes the tab's id, and
 	 * anything that refers to the tab by that id stops finding it.

@@ -44,7 +44,7 @@ public class TruedarknessModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("truedarkness", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(TruedarknessMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
