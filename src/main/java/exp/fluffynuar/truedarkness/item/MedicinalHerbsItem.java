@@ -32,9 +32,6 @@ public class MedicinalHerbsItem extends Item {
 		// Built before anything else so both branches below hand out the same kind of stack.
 		ItemStack retval = new ItemStack(Items.f_42649_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MedicinalHerbsIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		// An empty stack is swapped for retval outright, so nothing is added to the inventory on
 		// this path.

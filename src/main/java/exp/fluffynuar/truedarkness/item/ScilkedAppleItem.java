@@ -24,9 +24,6 @@ public class ScilkedAppleItem extends Item {
 		// The superclass result is kept and returned unchanged; the procedure only adds effects
 		// after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives the world as well as the entity, unlike the other food procedures here.
 		ScilkedAppleIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(world, entity);
 		return retval;

@@ -23,9 +23,6 @@ public class SwampCodItem extends Item {
 		// The superclass finishes first, so the procedure runs after the base handling and its
 		// result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives only the entity, not the world.
 		SwampCodIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		return retval;
