@@ -153,8 +153,8 @@ public class TruedarknessModTabs {
 			tabData.m_246326_(TruedarknessModBlocks.SANDSTONE_OF_MISSING_SLAB.get().m_5456_());
 			tabData.m_246326_(TruedarknessModBlocks.SANDSTONE_OF_MISSING_WALL.get().m_5456_());
 			tabData.m_246326_(TruedarknessModBlocks.POLISHED_SANDSTONE_OF_MISSING.get().m_5456_());
-			// The _1 and _2 suffixed blocks are separate registry entries from the unsuffixed ones
-			// on line 139. Each one is added separately and is not a repeat.
+			// The _1 and _2 suffixed blocks are separate registry entries from the unsuffixed one
+			// added below. Each one is added separately and is not a repeat.
 			tabData.m_246326_(TruedarknessModBlocks.CHISELED_POLISHED_SANDSTONE_OF_MISSING_1.get().m_5456_());
 			tabData.m_246326_(TruedarknessModBlocks.POLISHED_SANDSTONE_OF_MISSING_STAIRS.get().m_5456_());
 			tabData.m_246326_(TruedarknessModBlocks.POLISHED_SANDSTONE_OF_MISSING_SLAB.get().m_5456_());

@@ -93,7 +93,7 @@ public class BlacksmiteForgeGUIPokaEtotGUIOtkrytProcedure {
 				((Slot) slots.get(4)).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
-			// Uses the same slot 1 item as the recipe at 57, but a different slot 2 and slot 3.
+			// Uses the same slot 1 item as the forgeteel recipe above, but a different slot 2 and slot 3.
 			// The slot 3 item decides which of the two recipes applies.
 			if ((entity instanceof Player _pl12 && _pl12.f_36096_ instanceof Supplier _mtmp12 && _mtmp12.get() instanceof Map _slt12
 					? ((Slot) _slt12.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == TruedarknessModItems.SOUL_IN_GLASS_BOTTLE.get()

@@ -21,7 +21,7 @@ public class PhasmaSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaP
 			return;
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TruedarknessModMobEffects.PHANTOM_PROTECTION.get()) : false)) {
 			// The effect is added only where the entity's level returns false from m_5776_. The
-			// branch at 26 runs where world.m_5776_() is true, so the two steps never run on the
+			// last branch runs where world.m_5776_() is true, so the two steps never run on the
 			// same side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.PHANTOM_PROTECTION.get(), 600, 0, false, false));
