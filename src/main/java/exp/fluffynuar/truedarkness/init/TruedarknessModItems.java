@@ -13,7 +13,7 @@ import exp.fluffynuar.truedarkness.item.AquaticItem;
 import exp.fluffynuar.truedarkness.item.BerrySaladItem;
 import exp.fluffynuar.truedarkness.item.BlueberryItem;
 import exp.fluffynuar.truedarkness.item.BlueberryJuiceFlaskItem;
-import exp.fluffynuar.truedarkness.item.BluederryJuiceItem;
+import exp.fluffynuar.truedarkness.item.BlueberryJuiceItem;
 import exp.fluffynuar.truedarkness.item.CalmAquamarineItem;
 import exp.fluffynuar.truedarkness.item.CaveSkrezhalPartItem;
 import exp.fluffynuar.truedarkness.item.ChargeFeatherItem;
@@ -679,7 +679,7 @@ public class TruedarknessModItems {
     public static final RegistryObject<Item> COFFEE_FLASK = REGISTRY.register("coffee_flask",
             () -> new CoffeeFlaskItem());
     public static final RegistryObject<Item> BLUEBERRY_JUICE = REGISTRY.register("blueberry_juice",
-            () -> new BluederryJuiceItem());
+            () -> new BlueberryJuiceItem());
     public static final RegistryObject<Item> BLUEBERRY_JUICE_FLASK = REGISTRY.register("blueberry_juice_flask",
             () -> new BlueberryJuiceFlaskItem());
     public static final RegistryObject<Item> CUP_WATER = REGISTRY.register("cup_water",

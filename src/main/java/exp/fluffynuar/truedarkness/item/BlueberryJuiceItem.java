@@ -1,6 +1,6 @@
 package exp.fluffynuar.truedarkness.item;
 
-import exp.fluffynuar.truedarkness.procedures.BluederryJuiceIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import exp.fluffynuar.truedarkness.procedures.BlueberryJuiceIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -10,8 +10,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-public class BluederryJuiceItem extends Item {
-	public BluederryJuiceItem() {
+public class BlueberryJuiceItem extends Item {
+	public BlueberryJuiceItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder())
 						.m_38760_(2)
@@ -26,7 +26,7 @@ public class BluederryJuiceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		BluederryJuiceIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		BlueberryJuiceIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		return retval;
 	}
 }
