@@ -1,7 +1,7 @@
 package exp.fluffynuar.truedarkness.entity;
 
 import exp.fluffynuar.truedarkness.procedures.ShandarahKoghdaSnariadLietitTaktProcedure;
-import exp.fluffynuar.truedarkness.procedures.ShandarahKoghdaSnariadPrisdfziemliaietsiaNaBlokProcedure;
+import exp.fluffynuar.truedarkness.procedures.ShandarahKoghdaSnariadPriziemliaietsiaNaBlokProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +27,7 @@ public class ShandarahEntity extends AbstractArrow {
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		ShandarahKoghdaSnariadPrisdfziemliaietsiaNaBlokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		ShandarahKoghdaSnariadPriziemliaietsiaNaBlokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	@Override
