@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class ItemJobsTest extends ModWorld {
+class ItemTest extends ModWorld {
 	ItemStack eat(RegistryObject<Item> item, int count, LivingEntity eater) {
 		ItemStack stack = new ItemStack(item.get(), count);
 		return stack.m_41720_().m_5922_(stack, eater.m_9236_(), eater);
