@@ -8,7 +8,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The cast assumes the registry entry is a SoundEvent, and the path is "music.turquoise_flower".
+ * Also uses the "music." prefix: the sound is looked up as "music.turquoise_flower".
  */
 public class MusicDiscTurquoiseFlowerItem extends RecordItem {
 	public MusicDiscTurquoiseFlowerItem() {
