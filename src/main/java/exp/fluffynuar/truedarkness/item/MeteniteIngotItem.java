@@ -3,9 +3,6 @@ package exp.fluffynuar.truedarkness.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Settings are fixed in the constructor, with m_41487_(64) and the UNCOMMON rarity.
- */
 public class MeteniteIngotItem extends Item {
 	public MeteniteIngotItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));

@@ -3,9 +3,6 @@ package exp.fluffynuar.truedarkness.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Same m_41487_(64) as the ingot, but with COMMON rarity.
- */
 public class MeteniteShardItem extends Item {
 	public MeteniteShardItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -6,9 +6,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Same form as the other discs; only the resource path "record.humility" differs.
- */
 public class MusicDiscHumilityItem extends RecordItem {
 	public MusicDiscHumilityItem() {
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truedarkness:record.humility")),

@@ -3,9 +3,6 @@ package exp.fluffynuar.truedarkness.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Uses m_41487_(16), a lower value than the 64 used by the raw materials.
- */
 public class MyceliumBottleItem extends Item {
 	public MyceliumBottleItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));

@@ -3,9 +3,6 @@ package exp.fluffynuar.truedarkness.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Passes m_41487_(0), with EPIC rarity.
- */
 public class PhantomProtectionItem1Item extends Item {
 	public PhantomProtectionItem1Item() {
 		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.EPIC));

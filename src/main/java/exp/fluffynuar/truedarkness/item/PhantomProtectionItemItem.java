@@ -3,9 +3,6 @@ package exp.fluffynuar.truedarkness.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Same settings as PhantomProtectionItem1Item: m_41487_(0) and EPIC.
- */
 public class PhantomProtectionItemItem extends Item {
 	public PhantomProtectionItemItem() {
 		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.EPIC));

@@ -3,9 +3,6 @@ package exp.fluffynuar.truedarkness.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Uses m_41487_(1) with RARE rarity.
- */
 public class PhotoItem extends Item {
 	public PhotoItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));

@@ -3,9 +3,6 @@ package exp.fluffynuar.truedarkness.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plain item with no behaviour beyond its Properties.
- */
 public class PollenFeatherItem extends Item {
 	public PollenFeatherItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

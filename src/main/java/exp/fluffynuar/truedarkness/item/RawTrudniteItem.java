@@ -3,9 +3,6 @@ package exp.fluffynuar.truedarkness.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Shares m_41487_(64) and COMMON with the other raw items.
- */
 public class RawTrudniteItem extends Item {
 	public RawTrudniteItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
