@@ -15,14 +15,13 @@ public class BlacksmiteForgeGUIPriZakrytiiGUIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent != null) {
-			// Slot 4 is the output slot. Clearing it on close means a result that was not taken
-			// out is thrown away, and it does not stay in the block.
-			int _slotid = 4;
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				// Slot 4 is the output slot. Clearing it on close means a result that was not taken
+				// out is thrown away, and it does not stay in the block.
 				if (capability instanceof IItemHandlerModifiable ihm)
-					ihm.setStackInSlot(_slotid, _setstack);
+					ihm.setStackInSlot(4, _setstack);
 			});
 		}
 	}

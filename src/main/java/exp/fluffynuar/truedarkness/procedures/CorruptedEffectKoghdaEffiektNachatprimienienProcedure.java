@@ -15,14 +15,11 @@ public class CorruptedEffectKoghdaEffiektNachatprimienienProcedure {
 			return;
 		// Writes and syncs only when the flag is set, so a call with the flag clear sends no sync.
 		if ((entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TruedarknessModVariables.PlayerVariables())).MiningFatigue) {
-			{
-				boolean _setval = false;
-				// With no capability attached, nothing is written.
-				entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MiningFatigue = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// With no capability attached, nothing is written.
+			entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MiningFatigue = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if (entity instanceof LivingEntity _livingEnt33 && _livingEnt33.m_21023_(MobEffects.f_19599_)) {
 			if (entity instanceof LivingEntity _entity)

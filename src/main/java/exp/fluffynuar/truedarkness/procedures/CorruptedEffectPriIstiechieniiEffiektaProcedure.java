@@ -13,13 +13,10 @@ public class CorruptedEffectPriIstiechieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (!(entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TruedarknessModVariables.PlayerVariables())).MiningFatigue) {
-			{
-				boolean _setval = true;
-				entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MiningFatigue = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MiningFatigue = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
