@@ -20,16 +20,13 @@ public class ShandarahKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
 	 * (-1,+1), (+1,+1) and (+1,-1).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			int _forEach = 23;
-			// Each call gets its own offset, drawn separately per axis from -5 to 5 inclusive. The
-			// points therefore fall in an 11x11x11 cube around the impact and may repeat.
-			for (int index0 = 0; index0 < _forEach; index0++) {
-				ShandarahCorruptBlockProcedure.execute(world,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + x,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + y,
-						Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + z);
-			}
+		// Each call gets its own offset, drawn separately per axis from -5 to 5 inclusive. The
+		// points therefore fall in an 11x11x11 cube around the impact and may repeat.
+		for (int index0 = 0; index0 < 23; index0++) {
+			ShandarahCorruptBlockProcedure.execute(world,
+					Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + x,
+					Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + y,
+					Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + z);
 		}
 		// Only blocks in the forge:can_be_corrupted tag change. Other blocks are left as they are.
 		if ((world.m_8055_(BlockPos.m_274561_(x - (0), y + (0), z - (1))))
